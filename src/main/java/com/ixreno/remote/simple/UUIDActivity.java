@@ -25,8 +25,8 @@ public class UUIDActivity extends Activity {
 
 		setTitle(R.string.UUID);
 
-		serv = (TextView) findViewById(R.id.serviceuuid);
-		tx = (TextView) findViewById(R.id.txuuid);
+		serv = findViewById(R.id.serviceuuid);
+		tx = findViewById(R.id.txuuid);
 			
 		Bundle bundle = this.getIntent().getExtras();
 		// A missing key leaves the field showing its layout text.
@@ -38,7 +38,7 @@ public class UUIDActivity extends Activity {
 		}
 	
 		
-		cancelButton = (Button) findViewById(R.id.uuidcancel);
+		cancelButton = findViewById(R.id.uuidcancel);
 
 		// Cancel sets no result, so the caller receives RESULT_CANCELED with no data.
 		cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -49,13 +49,13 @@ public class UUIDActivity extends Activity {
 			}
 		});
 
-		okButton = (Button) findViewById(R.id.uuidok);
+		okButton = findViewById(R.id.uuidok);
 
 		okButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				TextView serv = (TextView) findViewById(R.id.serviceuuid);
-				TextView tx = (TextView) findViewById(R.id.txuuid);
+				TextView serv = findViewById(R.id.serviceuuid);
+				TextView tx = findViewById(R.id.txuuid);
 					
 				// The result reuses the launch keys UUID1 and UUID2, so the caller reads the
 				// edited text under the same names, empty strings included.
