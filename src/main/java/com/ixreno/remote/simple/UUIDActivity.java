@@ -54,8 +54,6 @@ public class UUIDActivity extends Activity {
 		okButton.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				TextView serv = findViewById(R.id.serviceuuid);
-				TextView tx = findViewById(R.id.txuuid);
 					
 				// The result reuses the launch keys UUID1 and UUID2, so the caller reads the
 				// edited text under the same names, empty strings included.
